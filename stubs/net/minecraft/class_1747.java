@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class_1747.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {}
